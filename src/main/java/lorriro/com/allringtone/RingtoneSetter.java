@@ -36,10 +36,10 @@ class RingtoneSetter {
     }
 
     /**
-     * Copies the raw resource named ringtoneFile into the "my" folder. Every exception is printed
-     * and swallowed, so the caller cannot tell whether a file was written.
+     * Copies the raw resource named ringtoneFile into the "my" folder. Any failure reaches the
+     * caller, which then registers nothing and shows the error.
      */
-    private void copyFromRaw(final String ringtoneFile) {
+    private void copyFromRaw(final String ringtoneFile) throws IOException {
         try {
             final String filePath;
             final String filePathGb = Environment.getExternalStoragePublicDirectory(
@@ -57,30 +57,29 @@ class RingtoneSetter {
             //noinspection ResultOfMethodCallIgnored
             folder.mkdir();
             // getIdentifier returns 0 when no raw resource has this name. openRawResource then
-            // throws, the catch below swallows it, and no file is written.
+            // throws and no file is written.
             final int stringId = this.context.getResources().getIdentifier(
                     ringtoneFile, "raw", this.context.getPackageName()
             );
-            final InputStream in = this.context.getResources().openRawResource(stringId);
             final File ringtone = new File(folder, ringtoneFile);
 
             if (ringtone.exists()) {
                 //noinspection ResultOfMethodCallIgnored
-                MyApplication.getInstance().deleteFile(ringtone.getName());
+                ringtone.delete();
             }
             if (!ringtone.exists()) {
-                final OutputStream out = new FileOutputStream(ringtone);
-                final byte[] buff = new byte[1024];
-                int read;
-                // Copies 1024 bytes at a time until read returns -1 at end of stream.
-                while ((read = in.read(buff)) > 0) {
-                    out.write(buff, 0, read);
+                try (InputStream in = this.context.getResources().openRawResource(stringId);
+                     OutputStream out = new FileOutputStream(ringtone)) {
+                    final byte[] buff = new byte[1024];
+                    int read;
+                    // Copies 1024 bytes at a time until read returns -1 at end of stream.
+                    while ((read = in.read(buff)) > 0) {
+                        out.write(buff, 0, read);
+                    }
                 }
-                in.close();
-                out.close();
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 
@@ -106,9 +105,8 @@ class RingtoneSetter {
             values.put(MediaStore.MediaColumns.DATA, filePath);
             values.put(MediaStore.Audio.Media.TITLE, ringtoneFile);
             values.put(MediaStore.MediaColumns.MIME_TYPE, Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? "audio/x-wav" : "audio/*");
-            // File.length() is 0 when the copy step left no file.
             values.put(MediaStore.MediaColumns.SIZE, ringtone.length());
-            values.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+            values.put(MediaStore.Audio.Media.ARTIST, context.getString(R.string.app_name));
 
             // Only the pre-Android 11 branch reads defaultType. The Android 11+ branch passes
             // type, which equals it for the three handled types.
@@ -143,7 +141,7 @@ class RingtoneSetter {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Uri uri = context.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
 
-                // Copy failures are ignored; the default sound is set either way
+                // A failed copy, or a null uri, ends in the error toast below.
                 OutputStream outputStream = null;
                 try {
                     outputStream = context.getContentResolver().openOutputStream(uri);
@@ -151,16 +149,12 @@ class RingtoneSetter {
                     // below 2 GB.
                     int size = (int) ringtone.length();
                     byte[] bytes = new byte[size];
-                    try {
-                        BufferedInputStream buf = new BufferedInputStream(new FileInputStream(ringtone));
-                        buf.read(bytes, 0, bytes.length);
-                        buf.close();
-                        outputStream.write(bytes);
-                        outputStream.close();
-                        outputStream.flush();
-                    } catch (IOException ignored) {
-                    }
-                } catch (Exception ignored) {
+                    BufferedInputStream buf = new BufferedInputStream(new FileInputStream(ringtone));
+                    buf.read(bytes, 0, bytes.length);
+                    buf.close();
+                    outputStream.write(bytes);
+                    outputStream.close();
+                    outputStream.flush();
                 } finally {
                     if (outputStream != null) {
                         try {
@@ -193,7 +187,7 @@ class RingtoneSetter {
                 if (cursor == null) {
                     newUri = resolver.insert(contentUri, values);
                 } else if (cursor.getCount() <= 0) {
-
+                    cursor.close();
                     newUri = resolver.insert(contentUri, values);
                 } else {
 
@@ -223,8 +217,6 @@ class RingtoneSetter {
                     return;
                 }
             }
-            // Also reached on Android 11+ when the byte copy failed, because those errors are
-            // ignored.
             showToast("Set Successfully...!!!");
         } catch (Exception e) {
             e.printStackTrace();

@@ -3,12 +3,14 @@ package lorriro.com.allringtone;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.widget.ListView;
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -80,6 +83,19 @@ public class MainActivityTest {
                 MediaStore.Audio.Media.IS_ALARM, Settings.System.ALARM_ALERT);
     }
 
+    @Test
+    public void showsErrorAndRegistersNothingWhenCopyFails() throws Exception {
+        final RingtoneActivity screen = open(0);
+        // A plain file where the "my" folder belongs leaves the copy nowhere to write.
+        assertTrue(new File(screen.getExternalFilesDir(null), "my").createNewFile());
+        screen.findViewById(R.id.set_as_ringtone).performClick();
+
+        assertEquals("Error in setting ...!!!", ShadowToast.getTextOfLatestToast());
+        final Context context = screen.getApplicationContext();
+        assertTrue(shadowOf(context.getContentResolver()).getInsertStatements().isEmpty());
+        assertNull(Settings.System.getString(context.getContentResolver(), Settings.System.RINGTONE));
+    }
+
     private RingtoneActivity open(final int position) {
         list.performItemClick(null, position, position);
         final Intent intent = shadowOf(main).getNextStartedActivity();
@@ -93,6 +109,11 @@ public class MainActivityTest {
 
     private void assertSet(final RingtoneActivity screen, final int button, final String fileName,
                            final String flag, final String setting) throws Exception {
+        final Context context = screen.getApplicationContext();
+        final ShadowContentResolver resolver = shadowOf(context.getContentResolver());
+        // Stands in for the media provider that takes the bytes written to the new row.
+        resolver.registerOutputStreamSupplier(Uri.parse(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+                + "/" + (resolver.getInsertStatements().size() + 1)), ByteArrayOutputStream::new);
         screen.findViewById(button).performClick();
         assertEquals("Set Successfully...!!!", ShadowToast.getTextOfLatestToast());
 
@@ -101,8 +122,6 @@ public class MainActivityTest {
             assertArrayEquals(raw.readAllBytes(), Files.readAllBytes(copy.toPath()));
         }
 
-        final Context context = screen.getApplicationContext();
-        final ShadowContentResolver resolver = shadowOf(context.getContentResolver());
         final List<ShadowContentResolver.InsertStatement> inserts = resolver.getInsertStatements();
         final ShadowContentResolver.InsertStatement insert = inserts.get(inserts.size() - 1);
         final ContentValues values = insert.getContentValues();
