@@ -20,35 +20,34 @@ public class RingtoneCatalog {
         // Each entry carries a display title and a file name. If a file name reaches
         // RingtoneSetter, it must match a raw resource name exactly, because it is resolved with
         // getIdentifier.
-        Ringtone labelDefaultRingtone = new Ringtone();
-        labelDefaultRingtone.setFileName("har_waqt_tasawur");
-        labelDefaultRingtone.setTitle("Har Waqt Tasawur");
-        ringtones.add(labelDefaultRingtone);
+        Ringtone harWaqtTasawur = new Ringtone();
+        harWaqtTasawur.setFileName("har_waqt_tasawur");
+        harWaqtTasawur.setTitle("Har Waqt Tasawur");
+        ringtones.add(harWaqtTasawur);
 
 
-        // Variable names carry no meaning. Only the values passed to the setters define an entry.
-        Ringtone labelDefaultRingtone1 = new Ringtone();
-        labelDefaultRingtone1.setFileName("tanha_kaun_hai_allah_hu_allah");
-        labelDefaultRingtone1.setTitle("Tanha Kaun Hai Allah");
-        ringtones.add(labelDefaultRingtone1);
+        Ringtone tanhaKaunHaiAllah = new Ringtone();
+        tanhaKaunHaiAllah.setFileName("tanha_kaun_hai_allah_hu_allah");
+        tanhaKaunHaiAllah.setTitle("Tanha Kaun Hai Allah");
+        ringtones.add(tanhaKaunHaiAllah);
 
 
-        Ringtone labelDefaultRingtone2 = new Ringtone();
-        labelDefaultRingtone2.setFileName("zameeno_py_sajde");
-        labelDefaultRingtone2.setTitle("Zameeno Py Sajde");
-        ringtones.add(labelDefaultRingtone2);
+        Ringtone zameenoPySajde = new Ringtone();
+        zameenoPySajde.setFileName("zameeno_py_sajde");
+        zameenoPySajde.setTitle("Zameeno Py Sajde");
+        ringtones.add(zameenoPySajde);
 
 
-        Ringtone labelDefaultRingtone3 = new Ringtone();
-        labelDefaultRingtone3.setFileName("janam_fidae_haideri_ringtone");
-        labelDefaultRingtone3.setTitle("Janam Fidae Haideri Ringtone");
-        ringtones.add(labelDefaultRingtone3);
+        Ringtone janamFidaeHaideriRingtone = new Ringtone();
+        janamFidaeHaideriRingtone.setFileName("janam_fidae_haideri_ringtone");
+        janamFidaeHaideriRingtone.setTitle("Janam Fidae Haideri Ringtone");
+        ringtones.add(janamFidaeHaideriRingtone);
 
 
-        Ringtone labelDefaultRingtone4 = new Ringtone();
-        labelDefaultRingtone4.setFileName("arabic_naat_tune");
-        labelDefaultRingtone4.setTitle("Arabic Naat Tune");
-        ringtones.add(labelDefaultRingtone4);
+        Ringtone arabicNaatTune = new Ringtone();
+        arabicNaatTune.setFileName("arabic_naat_tune");
+        arabicNaatTune.setTitle("Arabic Naat Tune");
+        ringtones.add(arabicNaatTune);
 
         // The order of setTitle and setFileName does not matter, because each entry is complete
         // before it is added.
@@ -62,87 +61,86 @@ public class RingtoneCatalog {
         allahummaSallaySlaWa.setTitle("Allahumma Sallay Sla");
         ringtones.add(allahummaSallaySlaWa);
 
-        Ringtone darooDEPak = new Ringtone();
-        darooDEPak.setTitle("Darood E Pak");
-        darooDEPak.setFileName("darood_e_pak");
-        ringtones.add(darooDEPak);
+        Ringtone daroodEPak = new Ringtone();
+        daroodEPak.setTitle("Darood E Pak");
+        daroodEPak.setFileName("darood_e_pak");
+        ringtones.add(daroodEPak);
 
         Ringtone islamGreatReligion = new Ringtone();
         islamGreatReligion.setTitle("Islam Great Religion");
         islamGreatReligion.setFileName("islam_great_religion");
         ringtones.add(islamGreatReligion);
 
-        Ringtone textCiko = new Ringtone();
-        textCiko.setTitle("Islamic Naat");
-        textCiko.setFileName("islamic_naat");
-        ringtones.add(textCiko);
+        Ringtone islamicNaat = new Ringtone();
+        islamicNaat.setTitle("Islamic Naat");
+        islamicNaat.setFileName("islamic_naat");
+        ringtones.add(islamicNaat);
 
 
-        Ringtone textCiko1 = new Ringtone();
-        textCiko1.setTitle("Jashn E Wiladat");
-        textCiko1.setFileName("jashn_e_wiladat");
-        ringtones.add(textCiko1);
+        Ringtone jashnEWiladat = new Ringtone();
+        jashnEWiladat.setTitle("Jashn E Wiladat");
+        jashnEWiladat.setFileName("jashn_e_wiladat");
+        ringtones.add(jashnEWiladat);
 
 
-        Ringtone textCiko2 = new Ringtone();
-        textCiko2.setTitle("Latest Naat");
-        textCiko2.setFileName("latest_naat");
-        ringtones.add(textCiko2);
+        Ringtone latestNaat = new Ringtone();
+        latestNaat.setTitle("Latest Naat");
+        latestNaat.setFileName("latest_naat");
+        ringtones.add(latestNaat);
 
         // Titles are not derived from file names and can be spelled differently, as with Maula and
         // mola here.
-        Ringtone textCiko3 = new Ringtone();
-        textCiko3.setTitle("Maaf Khatanwa Maula");
-        textCiko3.setFileName("maaf_khatanwa_mola");
-        ringtones.add(textCiko3);
+        Ringtone maafKhatanwaMaula = new Ringtone();
+        maafKhatanwaMaula.setTitle("Maaf Khatanwa Maula");
+        maafKhatanwaMaula.setFileName("maaf_khatanwa_mola");
+        ringtones.add(maafKhatanwaMaula);
 
 
-        Ringtone textCiko4 = new Ringtone();
-        textCiko4.setTitle("Naat Islam");
-        textCiko4.setFileName("naat_islam");
-        ringtones.add(textCiko4);
+        Ringtone naatIslam = new Ringtone();
+        naatIslam.setTitle("Naat Islam");
+        naatIslam.setFileName("naat_islam");
+        ringtones.add(naatIslam);
 
 
-        Ringtone textCiko5 = new Ringtone();
-        textCiko5.setTitle("Naat New");
-        textCiko5.setFileName("naat_new");
-        ringtones.add(textCiko5);
+        Ringtone naatNew = new Ringtone();
+        naatNew.setTitle("Naat New");
+        naatNew.setFileName("naat_new");
+        ringtones.add(naatNew);
 
 
-        Ringtone textCiko6 = new Ringtone();
-        textCiko6.setTitle("Naat Shareef");
-        textCiko6.setFileName("naat_shareef");
-        ringtones.add(textCiko6);
+        Ringtone naatShareef = new Ringtone();
+        naatShareef.setTitle("Naat Shareef");
+        naatShareef.setFileName("naat_shareef");
+        ringtones.add(naatShareef);
 
 
-        Ringtone textCiko7 = new Ringtone();
-        textCiko7.setTitle("Ramadan Naat");
-        textCiko7.setFileName("ramadan_naat");
-        ringtones.add(textCiko7);
+        Ringtone ramadanNaat = new Ringtone();
+        ramadanNaat.setTitle("Ramadan Naat");
+        ramadanNaat.setFileName("ramadan_naat");
+        ringtones.add(ramadanNaat);
 
 
-        Ringtone textCiko8 = new Ringtone();
-        textCiko8.setTitle("Sabz Gumbad Waly");
-        textCiko8.setFileName("sabz_gumbad_waly");
-        ringtones.add(textCiko8);
+        Ringtone sabzGumbadWaly = new Ringtone();
+        sabzGumbadWaly.setTitle("Sabz Gumbad Waly");
+        sabzGumbadWaly.setFileName("sabz_gumbad_waly");
+        ringtones.add(sabzGumbadWaly);
 
 
-        Ringtone textCiko9 = new Ringtone();
-        textCiko9.setTitle("Shahnsha Madina");
-        textCiko9.setFileName("shahnsha_madina");
-        ringtones.add(textCiko9);
+        Ringtone shahnshaMadina = new Ringtone();
+        shahnshaMadina.setTitle("Shahnsha Madina");
+        shahnshaMadina.setFileName("shahnsha_madina");
+        ringtones.add(shahnshaMadina);
 
 
-        Ringtone textCiko10 = new Ringtone();
-        textCiko10.setTitle("Special Naat");
-        textCiko10.setFileName("special_naat");
-        ringtones.add(textCiko10);
+        Ringtone specialNaat = new Ringtone();
+        specialNaat.setTitle("Special Naat");
+        specialNaat.setFileName("special_naat");
+        ringtones.add(specialNaat);
 
-        // The variable name differs from the title. The setter values decide what the entry is.
-        Ringtone allahuAkbar = new Ringtone();
-        allahuAkbar.setTitle("Ya Nabi Salam");
-        allahuAkbar.setFileName("ya_nabi_salam");
-        ringtones.add(allahuAkbar);
+        Ringtone yaNabiSalam = new Ringtone();
+        yaNabiSalam.setTitle("Ya Nabi Salam");
+        yaNabiSalam.setFileName("ya_nabi_salam");
+        ringtones.add(yaNabiSalam);
 
         Ringtone yaNabiSalamAl = new Ringtone();
         yaNabiSalamAl.setTitle("Ya Nabi Salam Alaika");
@@ -261,10 +259,10 @@ public class RingtoneCatalog {
 
         // Same file name as an earlier entry, with a title that differs only in case. The list
         // enforces no uniqueness of file names or titles.
-        Ringtone jashnEWiladat = new Ringtone();
-        jashnEWiladat.setTitle("Jashn e Wiladat");
-        jashnEWiladat.setFileName("jashn_e_wiladat");
-        ringtones.add(jashnEWiladat);
+        Ringtone jashnEWiladat1 = new Ringtone();
+        jashnEWiladat1.setTitle("Jashn e Wiladat");
+        jashnEWiladat1.setFileName("jashn_e_wiladat");
+        ringtones.add(jashnEWiladat1);
 
         Ringtone laIlahaIllallah = new Ringtone();
         laIlahaIllallah.setTitle("La Ilaha Illallah");
