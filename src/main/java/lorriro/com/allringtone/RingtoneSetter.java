@@ -40,46 +40,42 @@ class RingtoneSetter {
      * caller, which then registers nothing and shows the error.
      */
     private void copyFromRaw(final String ringtoneFile) throws IOException {
-        try {
-            final String filePath;
-            final String filePathGb = Environment.getExternalStoragePublicDirectory(
-                    Environment.DIRECTORY_MUSIC
-            ) + "/my";
-            // From Android 11 the folder is under the app's external files dir, earlier under
-            // public Music. applyAsType rebuilds this same path, so both places must change
-            // together.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                filePath = context.getExternalFilesDir(null) + "/my";
-            } else {
-                filePath = filePathGb;
-            }
-            final File folder = new File(filePath);
-            //noinspection ResultOfMethodCallIgnored
-            folder.mkdir();
-            // getIdentifier returns 0 when no raw resource has this name. openRawResource then
-            // throws and no file is written.
-            final int stringId = this.context.getResources().getIdentifier(
-                    ringtoneFile, "raw", this.context.getPackageName()
-            );
-            final File ringtone = new File(folder, ringtoneFile);
+        final String filePath;
+        final String musicFolderPath = Environment.getExternalStoragePublicDirectory(
+                Environment.DIRECTORY_MUSIC
+        ) + "/my";
+        // From Android 11 the folder is under the app's external files dir, earlier under
+        // public Music. applyAsType rebuilds this same path, so both places must change
+        // together.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            filePath = context.getExternalFilesDir(null) + "/my";
+        } else {
+            filePath = musicFolderPath;
+        }
+        final File folder = new File(filePath);
+        //noinspection ResultOfMethodCallIgnored
+        folder.mkdir();
+        // getIdentifier returns 0 when no raw resource has this name. openRawResource then
+        // throws and no file is written.
+        final int rawId = this.context.getResources().getIdentifier(
+                ringtoneFile, "raw", this.context.getPackageName()
+        );
+        final File ringtone = new File(folder, ringtoneFile);
 
-            if (ringtone.exists()) {
-                //noinspection ResultOfMethodCallIgnored
-                ringtone.delete();
-            }
-            if (!ringtone.exists()) {
-                try (InputStream in = this.context.getResources().openRawResource(stringId);
-                     OutputStream out = new FileOutputStream(ringtone)) {
-                    final byte[] buff = new byte[1024];
-                    int read;
-                    // Copies 1024 bytes at a time until read returns -1 at end of stream.
-                    while ((read = in.read(buff)) > 0) {
-                        out.write(buff, 0, read);
-                    }
+        if (ringtone.exists()) {
+            //noinspection ResultOfMethodCallIgnored
+            ringtone.delete();
+        }
+        if (!ringtone.exists()) {
+            try (InputStream in = this.context.getResources().openRawResource(rawId);
+                 OutputStream out = new FileOutputStream(ringtone)) {
+                final byte[] buff = new byte[1024];
+                int read;
+                // Copies 1024 bytes at a time until read returns -1 at end of stream.
+                while ((read = in.read(buff)) > 0) {
+                    out.write(buff, 0, read);
                 }
             }
-        } catch (Exception e) {
-            throw e;
         }
     }
 
@@ -147,8 +143,7 @@ class RingtoneSetter {
                     outputStream = context.getContentResolver().openOutputStream(uri);
                     // The whole file is read into one array, so the int cast limits it to sizes
                     // below 2 GB.
-                    int size = (int) ringtone.length();
-                    byte[] bytes = new byte[size];
+                    byte[] bytes = new byte[(int) ringtone.length()];
                     BufferedInputStream buf = new BufferedInputStream(new FileInputStream(ringtone));
                     buf.read(bytes, 0, bytes.length);
                     buf.close();
